@@ -1,0 +1,7 @@
+package com.talmeno.bastlysdk.models;
+
+public class Worker {
+
+    public Worker() {
+    }
+}
